@@ -1,0 +1,17 @@
+package com.solnolor.india;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows one fixed biography layout and keeps no state beyond what the superclass restores.
+ */
+public class gregar extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gregar);
+    }
+}
