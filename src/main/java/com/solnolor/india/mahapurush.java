@@ -56,11 +56,11 @@ public class mahapurush extends AppCompatActivity implements AdapterView.OnItemC
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mahapurush);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setOnItemClickListener(this);
         // The adapter keeps references to the three arrays rather than copies, so later changes to
         // them show up in the rows.
-        mahapurush.MyAdapter adapter = new mahapurush.MyAdapter( this,mTitle,mDescription,images);
+        MyAdapter adapter = new MyAdapter( this,mTitle,mDescription,images);
         listView.setAdapter(adapter);
         // The same initialize call is repeated before each interstitial below with the same app
         // id.
@@ -469,9 +469,9 @@ public class mahapurush extends AppCompatActivity implements AdapterView.OnItemC
         public View getView(int position, @NonNull View convertView, @NonNull ViewGroup parent) {
             LayoutInflater layoutInflater = (LayoutInflater)getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View row = layoutInflater.inflate(R.layout.row, parent, false);
-            ImageView images = (ImageView) row.findViewById(R.id.image);
-            TextView myTitle = (TextView) row.findViewById(R.id.textView1);
-            TextView myDescription = (TextView) row.findViewById(R.id.textView2);
+            ImageView images = row.findViewById(R.id.image);
+            TextView myTitle = row.findViewById(R.id.textView1);
+            TextView myDescription = row.findViewById(R.id.textView2);
 
             // rImgs and rDescription are read at the same position as the title, so either array
             // being shorter than mTitle throws ArrayIndexOutOfBoundsException when that row is

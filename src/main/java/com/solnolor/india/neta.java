@@ -304,7 +304,7 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
         // onItemClick while an ad field is still null.
         listView = findViewById(R.id.listView);
         listView.setOnItemClickListener(this);
-        neta.MyAdapter adapter = new neta.MyAdapter(this, mTitle, mDescription, images);
+        MyAdapter adapter = new MyAdapter(this, mTitle, mDescription, images);
         listView.setAdapter(adapter);
     }
 
