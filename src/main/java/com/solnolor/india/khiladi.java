@@ -179,13 +179,12 @@ public class khiladi extends AppCompatActivity implements AdapterView.OnItemClic
         public View getView(int position, @NonNull View convertView, @NonNull ViewGroup parent) {
             LayoutInflater layoutInflater = (LayoutInflater)getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View row = layoutInflater.inflate(R.layout.row1,parent,false);
-            ImageView images = row.findViewById(R.id.image);
+            ImageView imageView = row.findViewById(R.id.image);
             TextView myTitle = row.findViewById(R.id.textView1);
-            TextView myDecribtion = row.findViewById(R.id.textView2);
 
             // The position indexes rImgs and rTitle directly, so both arrays must cover every
             // position the list shows.
-            images.setImageResource(rImgs[position]);
+            imageView.setImageResource(rImgs[position]);
             myTitle.setText(rTitle[position]);
 
             return row;
@@ -194,11 +193,11 @@ public class khiladi extends AppCompatActivity implements AdapterView.OnItemClic
     @Override
     public void onItemClick(AdapterView<?> parent,View view, int position, long id) {
         // The cast holds because the adapter is built over String titles.
-        String itemPos = (String) listView.getItemAtPosition(position);
+        String title = (String) listView.getItemAtPosition(position);
 
         // The ifs are separate, but since all titles differ, at most one branch runs per tap. A
         // title with no matching branch does nothing.
-        if (itemPos.equals("सचिन तेंदुलकर")){
+        if (title.equals("सचिन तेंदुलकर")){
 
             // When shown, navigation is deferred to this ad's onAdClosed. When it is not yet
             // loaded, the user goes straight to the screen with no ad.
@@ -213,7 +212,7 @@ public class khiladi extends AppCompatActivity implements AdapterView.OnItemClic
 
         }
 
-        if (itemPos.equals("विराट कोहली")){
+        if (title.equals("विराट कोहली")){
 
             if (mInterstitialAd1.isLoaded())
             { mInterstitialAd1.show();
@@ -225,7 +224,7 @@ public class khiladi extends AppCompatActivity implements AdapterView.OnItemClic
             }
 
         }
-        if (itemPos.equals("महेंद्र सिंह धोनी")){
+        if (title.equals("महेंद्र सिंह धोनी")){
 
             if (mInterstitialAd2.isLoaded())
             { mInterstitialAd2.show();
@@ -237,7 +236,7 @@ public class khiladi extends AppCompatActivity implements AdapterView.OnItemClic
             }
 
         }
-        if (itemPos.equals("मैरी कॉम")){
+        if (title.equals("मैरी कॉम")){
 
             if (mInterstitialAd3.isLoaded())
             { mInterstitialAd3.show();
@@ -249,7 +248,7 @@ public class khiladi extends AppCompatActivity implements AdapterView.OnItemClic
             }
 
         }
-        if (itemPos.equals("साइना नेहवाल")){
+        if (title.equals("साइना नेहवाल")){
             if (mInterstitialAd4.isLoaded())
             { mInterstitialAd4.show();
             }
@@ -260,7 +259,7 @@ public class khiladi extends AppCompatActivity implements AdapterView.OnItemClic
             }
 
         }
-        if (itemPos.equals("मिताली राज")){
+        if (title.equals("मिताली राज")){
 
             if (mInterstitialAd5.isLoaded())
             { mInterstitialAd5.show();
@@ -272,7 +271,7 @@ public class khiladi extends AppCompatActivity implements AdapterView.OnItemClic
             }
 
         }
-        if (itemPos.equals("अभिनव बिंद्रा")){
+        if (title.equals("अभिनव बिंद्रा")){
 
             if (mInterstitialAd6.isLoaded())
             { mInterstitialAd6.show();

@@ -469,14 +469,14 @@ public class mahapurush extends AppCompatActivity implements AdapterView.OnItemC
         public View getView(int position, @NonNull View convertView, @NonNull ViewGroup parent) {
             LayoutInflater layoutInflater = (LayoutInflater)getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View row = layoutInflater.inflate(R.layout.row, parent, false);
-            ImageView images = row.findViewById(R.id.image);
+            ImageView imageView = row.findViewById(R.id.image);
             TextView myTitle = row.findViewById(R.id.textView1);
             TextView myDescription = row.findViewById(R.id.textView2);
 
             // rImgs and rDescription are read at the same position as the title, so either array
             // being shorter than mTitle throws ArrayIndexOutOfBoundsException when that row is
             // drawn.
-            images.setImageResource(rImgs[position]);
+            imageView.setImageResource(rImgs[position]);
             myTitle.setText(rTitle[position]);
             myDescription.setText(rDescription[position]);
             return row;

@@ -314,12 +314,12 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
         // The row's title string is the only key for routing, so each branch below must match an
         // mTitle entry exactly; renaming a title without updating its branch silently makes that
         // row do nothing on click.
-        String itmac = (String) listView.getItemAtPosition(position);
+        String title = (String) listView.getItemAtPosition(position);
 
         // Each ad-gated branch follows the same rule: if the interstitial is loaded, showing it
         // defers navigation to its onAdClosed listener; otherwise the target screen opens at once,
         // so a tap always reaches a screen exactly once.
-        if (itmac.equals("नरेंद्र मोदी")) {
+        if (title.equals("नरेंद्र मोदी")) {
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
 
@@ -328,7 +328,7 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
                 startActivity(intent);
             }
         }
-        if (itmac.equals("सोनिया गांधी")) {
+        if (title.equals("सोनिया गांधी")) {
 
             if (mInterstitialAd1.isLoaded()) {
                 mInterstitialAd1.show();
@@ -339,7 +339,7 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
             }
 
         }
-        if (itmac.equals("अमित शाह")) {
+        if (title.equals("अमित शाह")) {
             if (mInterstitialAd2.isLoaded()) {
                 mInterstitialAd2.show();
 
@@ -349,7 +349,7 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
             }
 
         }
-        if (itmac.equals("राम नाथ कोविन्द")) {
+        if (title.equals("राम नाथ कोविन्द")) {
             if (mInterstitialAd3.isLoaded()) {
                 mInterstitialAd3.show();
 
@@ -360,7 +360,7 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
 
         }
 
-        if (itmac.equals("मुलायम सिंह")) {
+        if (title.equals("मुलायम सिंह")) {
             if (mInterstitialAd4.isLoaded()) {
                 mInterstitialAd4.show();
 
@@ -370,7 +370,7 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
             }
 
         }
-        if (itmac.equals("मायावती")) {
+        if (title.equals("मायावती")) {
             if (mInterstitialAd5.isLoaded()) {
                 mInterstitialAd5.show();
 
@@ -380,7 +380,7 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
             }
 
         }
-        if (itmac.equals("अखिलेश यादव")) {
+        if (title.equals("अखिलेश यादव")) {
             if (mInterstitialAd6.isLoaded()) {
                 mInterstitialAd6.show();
 
@@ -390,7 +390,7 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
             }
 
         }
-        if (itmac.equals("ममता बनर्जी")) {
+        if (title.equals("ममता बनर्जी")) {
             if (mInterstitialAd7.isLoaded()) {
                 mInterstitialAd7.show();
 
@@ -400,7 +400,7 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
             }
 
         }
-        if (itmac.equals("अरविंद केजरीवाल")) {
+        if (title.equals("अरविंद केजरीवाल")) {
             if (mInterstitialAd8.isLoaded()) {
                 mInterstitialAd8.show();
 
@@ -410,7 +410,7 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
             }
 
         }
-        if (itmac.equals("P चितम्बरम")) {
+        if (title.equals("P चितम्बरम")) {
             if (mInterstitialAd9.isLoaded()) {
                 mInterstitialAd9.show();
 
@@ -420,7 +420,7 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
             }
 
         }
-        if (itmac.equals("राहुल गांधी")) {
+        if (title.equals("राहुल गांधी")) {
             if (mInterstitialAd10.isLoaded()) {
                 mInterstitialAd10.show();
 
@@ -430,7 +430,7 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
             }
 
         }
-        if (itmac.equals("राजनाथ सिंह")) {
+        if (title.equals("राजनाथ सिंह")) {
             if (mInterstitialAd11.isLoaded()) {
                 mInterstitialAd11.show();
 
@@ -440,7 +440,7 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
             }
 
         }
-        if (itmac.equals("स्मृति ईरानी")) {
+        if (title.equals("स्मृति ईरानी")) {
             if (mInterstitialAd12.isLoaded()) {
                 mInterstitialAd12.show();
 
@@ -450,7 +450,7 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
             }
 
         }
-        if (itmac.equals("राम बिलाश पासवान")) {
+        if (title.equals("राम बिलाश पासवान")) {
             if (mInterstitialAd13.isLoaded()) {
                 mInterstitialAd13.show();
 
@@ -460,7 +460,7 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
             }
 
         }
-        if (itmac.equals("आदित्य नाथ योगी")) {
+        if (title.equals("आदित्य नाथ योगी")) {
             if (mInterstitialAd14.isLoaded()) {
                 mInterstitialAd14.show();
 
@@ -470,7 +470,7 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
             }
 
         }
-        if (itmac.equals("बाल ठाकरे")) {
+        if (title.equals("बाल ठाकरे")) {
             if (mInterstitialAd15.isLoaded()) {
                 mInterstitialAd15.show();
 
@@ -480,7 +480,7 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
             }
 
         }
-        if (itmac.equals("लालू यादव")) {
+        if (title.equals("लालू यादव")) {
             if (mInterstitialAd16.isLoaded()) {
                 mInterstitialAd16.show();
 
@@ -490,7 +490,7 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
             }
 
         }
-        if (itmac.equals("मनमोहन सिंह")) {
+        if (title.equals("मनमोहन सिंह")) {
             if (mInterstitialAd17.isLoaded()) {
                 mInterstitialAd17.show();
 
@@ -502,27 +502,27 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
         }
         // The remaining five rows open their screens directly with no interstitial, since only
         // mInterstitialAd through mInterstitialAd17 exist, one per earlier branch.
-        if (itmac.equals("नितीश कुमार")) {
+        if (title.equals("नितीश कुमार")) {
             Intent intent18 = new Intent(this, nitish.class);
             startActivity(intent18);
 
         }
-        if (itmac.equals("परण मुखर्जी")) {
+        if (title.equals("परण मुखर्जी")) {
             Intent intent19 = new Intent(this, paran.class);
             startActivity(intent19);
 
         }
-        if (itmac.equals("डोनाल्ड ट्रम्प")) {
+        if (title.equals("डोनाल्ड ट्रम्प")) {
             Intent intent20 = new Intent(this, trump.class);
             startActivity(intent20);
 
         }
-        if (itmac.equals("व्लादिमीर पुतिन")) {
+        if (title.equals("व्लादिमीर पुतिन")) {
             Intent intent21 = new Intent(this, putin.class);
             startActivity(intent21);
 
         }
-        if (itmac.equals("शी जिनपिंग")) {
+        if (title.equals("शी जिनपिंग")) {
             Intent intent22 = new Intent(this, zimpi.class);
             startActivity(intent22);
 
@@ -557,12 +557,12 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
             View row = layoutInflater.inflate(R.layout.row, parent, false);
             ImageView imageView = row.findViewById(R.id.image);
             TextView myTitle = row.findViewById(R.id.textView1);
-            TextView myDesription = row.findViewById(R.id.textView2);
+            TextView myDescription = row.findViewById(R.id.textView2);
             // position indexes all three arrays directly; it ranges over 0 to 22, the size given
             // by the titles array passed to the superclass.
             imageView.setImageResource(rImgs[position]);
             myTitle.setText(rTitle[position]);
-            myDesription.setText(rDescription[position]);
+            myDescription.setText(rDescription[position]);
             return row;
         }
     }

@@ -469,12 +469,12 @@ public class since extends AppCompatActivity implements AdapterView.OnItemClickL
             LayoutInflater layoutInflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View row =layoutInflater.inflate(R.layout.row,parent,false);
 
-            ImageView images =row.findViewById(R.id.image);
+            ImageView imageView =row.findViewById(R.id.image);
             TextView myTitle =row.findViewById(R.id.textView1);
             TextView myDescription =row.findViewById(R.id.textView2);
             // These three lookups assume R.layout.row contains image, textView1 and textView2. If
             // any of them is missing, these calls throw NullPointerException.
-            images.setImageResource(rImgs[position]);
+            imageView.setImageResource(rImgs[position]);
             myTitle.setText(rTitle[position]);
             myDescription.setText(rDescription[position]);
             return  row;
