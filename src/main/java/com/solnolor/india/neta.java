@@ -334,8 +334,8 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
                 mInterstitialAd1.show();
 
             } else {
-                Intent intent1 = new Intent(this, sonia.class);
-                startActivity(intent1);
+                Intent intent = new Intent(this, sonia.class);
+                startActivity(intent);
             }
 
         }
@@ -344,8 +344,8 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
                 mInterstitialAd2.show();
 
             } else {
-                Intent intent2 = new Intent(this, amit.class);
-                startActivity(intent2);
+                Intent intent = new Intent(this, amit.class);
+                startActivity(intent);
             }
 
         }
@@ -354,8 +354,8 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
                 mInterstitialAd3.show();
 
             } else {
-                Intent intent3 = new Intent(this, ramnath.class);
-                startActivity(intent3);
+                Intent intent = new Intent(this, ramnath.class);
+                startActivity(intent);
             }
 
         }
@@ -365,8 +365,8 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
                 mInterstitialAd4.show();
 
             } else {
-                Intent intent4 = new Intent(this, mulayam.class);
-                startActivity(intent4);
+                Intent intent = new Intent(this, mulayam.class);
+                startActivity(intent);
             }
 
         }
@@ -375,8 +375,8 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
                 mInterstitialAd5.show();
 
             } else {
-                Intent intent5 = new Intent(this, mayavati.class);
-                startActivity(intent5);
+                Intent intent = new Intent(this, mayavati.class);
+                startActivity(intent);
             }
 
         }
@@ -385,8 +385,8 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
                 mInterstitialAd6.show();
 
             } else {
-                Intent intent6 = new Intent(this, akhilesh.class);
-                startActivity(intent6);
+                Intent intent = new Intent(this, akhilesh.class);
+                startActivity(intent);
             }
 
         }
@@ -395,8 +395,8 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
                 mInterstitialAd7.show();
 
             } else {
-                Intent intent7 = new Intent(this, mamata.class);
-                startActivity(intent7);
+                Intent intent = new Intent(this, mamata.class);
+                startActivity(intent);
             }
 
         }
@@ -405,8 +405,8 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
                 mInterstitialAd8.show();
 
             } else {
-                Intent intent8 = new Intent(this, kejariwal.class);
-                startActivity(intent8);
+                Intent intent = new Intent(this, kejariwal.class);
+                startActivity(intent);
             }
 
         }
@@ -415,8 +415,8 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
                 mInterstitialAd9.show();
 
             } else {
-                Intent intent9 = new Intent(this, pchit.class);
-                startActivity(intent9);
+                Intent intent = new Intent(this, pchit.class);
+                startActivity(intent);
             }
 
         }
@@ -425,8 +425,8 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
                 mInterstitialAd10.show();
 
             } else {
-                Intent intent10 = new Intent(this, rahul.class);
-                startActivity(intent10);
+                Intent intent = new Intent(this, rahul.class);
+                startActivity(intent);
             }
 
         }
@@ -435,8 +435,8 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
                 mInterstitialAd11.show();
 
             } else {
-                Intent intent11 = new Intent(this, rajnath.class);
-                startActivity(intent11);
+                Intent intent = new Intent(this, rajnath.class);
+                startActivity(intent);
             }
 
         }
@@ -445,8 +445,8 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
                 mInterstitialAd12.show();
 
             } else {
-                Intent intent12 = new Intent(this, smriti.class);
-                startActivity(intent12);
+                Intent intent = new Intent(this, smriti.class);
+                startActivity(intent);
             }
 
         }
@@ -455,8 +455,8 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
                 mInterstitialAd13.show();
 
             } else {
-                Intent intent13 = new Intent(this, rambilash.class);
-                startActivity(intent13);
+                Intent intent = new Intent(this, rambilash.class);
+                startActivity(intent);
             }
 
         }
@@ -465,8 +465,8 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
                 mInterstitialAd14.show();
 
             } else {
-                Intent intent14 = new Intent(this, yogi.class);
-                startActivity(intent14);
+                Intent intent = new Intent(this, yogi.class);
+                startActivity(intent);
             }
 
         }
@@ -475,8 +475,8 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
                 mInterstitialAd15.show();
 
             } else {
-                Intent intent15 = new Intent(this, balthakare.class);
-                startActivity(intent15);
+                Intent intent = new Intent(this, balthakare.class);
+                startActivity(intent);
             }
 
         }
@@ -485,8 +485,8 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
                 mInterstitialAd16.show();
 
             } else {
-                Intent intent16 = new Intent(this, lallo.class);
-                startActivity(intent16);
+                Intent intent = new Intent(this, lallo.class);
+                startActivity(intent);
             }
 
         }
@@ -495,36 +495,36 @@ public class neta extends AppCompatActivity implements AdapterView.OnItemClickLi
                 mInterstitialAd17.show();
 
             } else {
-                Intent intent17 = new Intent(this, manmohan.class);
-                startActivity(intent17);
+                Intent intent = new Intent(this, manmohan.class);
+                startActivity(intent);
             }
 
         }
         // The remaining five rows open their screens directly with no interstitial, since only
         // mInterstitialAd through mInterstitialAd17 exist, one per earlier branch.
         if (title.equals("नितीश कुमार")) {
-            Intent intent18 = new Intent(this, nitish.class);
-            startActivity(intent18);
+            Intent intent = new Intent(this, nitish.class);
+            startActivity(intent);
 
         }
         if (title.equals("परण मुखर्जी")) {
-            Intent intent19 = new Intent(this, paran.class);
-            startActivity(intent19);
+            Intent intent = new Intent(this, paran.class);
+            startActivity(intent);
 
         }
         if (title.equals("डोनाल्ड ट्रम्प")) {
-            Intent intent20 = new Intent(this, trump.class);
-            startActivity(intent20);
+            Intent intent = new Intent(this, trump.class);
+            startActivity(intent);
 
         }
         if (title.equals("व्लादिमीर पुतिन")) {
-            Intent intent21 = new Intent(this, putin.class);
-            startActivity(intent21);
+            Intent intent = new Intent(this, putin.class);
+            startActivity(intent);
 
         }
         if (title.equals("शी जिनपिंग")) {
-            Intent intent22 = new Intent(this, zimpi.class);
-            startActivity(intent22);
+            Intent intent = new Intent(this, zimpi.class);
+            startActivity(intent);
 
         }
 
